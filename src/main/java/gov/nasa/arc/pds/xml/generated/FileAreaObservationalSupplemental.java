@@ -1,0 +1,15 @@
+/*
+ * Binds the File_Area_Observational_Supplemental complex type.
+ * Nothing in this package reads or writes a member of it, so it holds no fields; ObjectFactory
+ * creates it through the implicit no-argument constructor.
+ */
+package gov.nasa.arc.pds.xml.generated;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for File_Area_Observational_Supplemental complex type.
+ */
+@XmlType(name = "File_Area_Observational_Supplemental")
+public class FileAreaObservationalSupplemental {
+}

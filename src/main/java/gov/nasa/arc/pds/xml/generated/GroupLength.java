@@ -1,0 +1,15 @@
+/*
+ * Binds the Group_Length complex type.
+ * Nothing in this package reads or writes a member of it, so it holds no fields; ObjectFactory
+ * creates it through the implicit no-argument constructor.
+ */
+package gov.nasa.arc.pds.xml.generated;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Group_Length complex type.
+ */
+@XmlType(name = "Group_Length")
+public class GroupLength {
+}

@@ -1,0 +1,15 @@
+/*
+ * Binds the Observing_System_Component complex type.
+ * Nothing in this package reads or writes a member of it, so it holds no fields; ObjectFactory
+ * creates it through the implicit no-argument constructor.
+ */
+package gov.nasa.arc.pds.xml.generated;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Observing_System_Component complex type.
+ */
+@XmlType(name = "Observing_System_Component")
+public class ObservingSystemComponent {
+}

@@ -1,0 +1,15 @@
+/*
+ * Binds the Parsable_Byte_Stream complex type.
+ * Nothing in this package reads or writes a member of it, so it holds no fields; ObjectFactory
+ * creates it through the implicit no-argument constructor.
+ */
+package gov.nasa.arc.pds.xml.generated;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Parsable_Byte_Stream complex type.
+ */
+@XmlType(name = "Parsable_Byte_Stream")
+public class ParsableByteStream {
+}

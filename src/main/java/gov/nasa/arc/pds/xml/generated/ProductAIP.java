@@ -1,0 +1,15 @@
+/*
+ * Binds the Product_AIP complex type.
+ * Nothing in this package reads or writes a member of it, so it holds no fields; ObjectFactory
+ * creates it through the implicit no-argument constructor.
+ */
+package gov.nasa.arc.pds.xml.generated;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Product_AIP complex type.
+ */
+@XmlType(name = "Product_AIP")
+public class ProductAIP {
+}
