@@ -5,6 +5,7 @@
 package gov.nasa.arc.pds.xml.generated;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -130,7 +131,8 @@ public class BindingTest {
     @Test
     public void internalReferenceCollapsesOnlyReferenceType() throws Exception {
         InternalReference reference = read("<Internal_Reference>"
-            + "<lidvid_reference> urn:a::1.0 </lidvid_reference><lid_reference> urn:a </lid_reference>"
+            + "<lidvid_reference> urn:a::1.0 </lidvid_reference>"
+            + "<lid_reference> urn:a </lid_reference>"
             + "<reference_type>  bundle_has_ \n collection </reference_type>"
             + "<comment>  two  spaces </comment></Internal_Reference>", InternalReference.class);
         assertEquals(" urn:a::1.0 ", reference.getLidvidReference());
@@ -156,7 +158,8 @@ public class BindingTest {
         assertEquals(" abc ", statistics.getMd5Checksum());
         assertEquals("line one\n  line two", statistics.getDescription());
         String written = write("Object_Statistics", ObjectStatistics.class, statistics);
-        assertTrue(written, written.contains("<maximum>150.0</maximum><bit_mask> 0x0F </bit_mask>"));
-        assertTrue(written, !written.contains("<minimum>"));
+        assertTrue(written,
+            written.contains("<maximum>150.0</maximum><bit_mask> 0x0F </bit_mask>"));
+        assertFalse(written, written.contains("<minimum>"));
     }
 }
